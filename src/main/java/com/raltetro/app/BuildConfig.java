@@ -1,0 +1,11 @@
+package com.raltetro.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String APPLICATION_ID = "com.raltetro.app";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "46394543424335";
+  public static final int VERSION_CODE = 105;
+  public static final String VERSION_NAME = "1.0.5";
+}
